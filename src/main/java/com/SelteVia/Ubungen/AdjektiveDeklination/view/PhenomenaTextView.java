@@ -1,12 +1,12 @@
 package com.SelteVia.Ubungen.AdjektiveDeklination.view;
 
-import a.b.h.h.z;
+import android.widget.TextView;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-public class PhenomenaTextView extends z {
+public class PhenomenaTextView extends TextView {
 
     public PhenomenaTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
