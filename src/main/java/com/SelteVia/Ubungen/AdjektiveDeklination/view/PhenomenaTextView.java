@@ -14,9 +14,9 @@ public class PhenomenaTextView extends TextView {
         Typeface typefaceBold = Typeface.createFromAsset(getContext().getAssets(), "fonts/Phenomena-Bold.otf");
         Typeface typeface = getTypeface();
         if (typeface != null && typeface.getStyle() == Typeface.BOLD) {
-            setTypeface(typefaceBold, defStyle);
+            setTypeface(typefaceBold);
         } else {
-            setTypeface(typefaceRegular, defStyle);
+            setTypeface(typefaceRegular);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +31,7 @@ public class PhenomenaTextViewTest {
         assertEquals(BOLD, face(new PhenomenaTextView(context, style("bold"))));
         assertEquals(REGULAR, face(new PhenomenaTextView(context, style("bold|italic"))));
         assertEquals(BOLD, face(new PhenomenaTextView(context, style("bold"), 0)));
+        Typeface styled = new PhenomenaTextView(context, null, android.R.attr.autoCompleteTextViewStyle).getTypeface();
+        assertEquals(Typeface.NORMAL, styled.getStyle());
     }
 }
